@@ -34,13 +34,13 @@ class GridImageAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageHolder holder = new ImageHolder(this.owner);
         convertView = LayoutInflater.from(this.context).inflate(R.layout.exit, null);
-        holder.imageView = (ImageView) convertView.findViewById(R.id.appcover);
+        holder.imageView = convertView.findViewById(R.id.appcover);
         // The count comes from items but the image comes from exit.appCovers, so appCovers needs
         // at least items.length entries or this index throws.
         holder.imageView.setImageResource(exit.appCovers[position]);
