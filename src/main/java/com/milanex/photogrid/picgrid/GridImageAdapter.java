@@ -30,7 +30,7 @@ class GridImageAdapter extends BaseAdapter {
 
     public Object getItem(int position) {
         // Returns the position itself, not the entry from items.
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
